@@ -38,10 +38,6 @@ public class KhmthemesTest {
         list.performItemClick(null, position, position);
     }
 
-    private TextView toastText() {
-        return ShadowToast.getLatestToast().getView().findViewById(R.id.textview);
-    }
-
     @Test
     public void listsEighteenRowsEachShowingItsImage() {
         assertEquals(18, list.getAdapter().getCount());
@@ -71,8 +67,9 @@ public class KhmthemesTest {
     public void tapShowsToastStyledByToaststyle() {
         tap(0);
         Toast toast = ShadowToast.getLatestToast();
-        assertEquals(activity.getString(R.string.ctheme), toastText().getText().toString());
-        assertEquals(0xFFFFF59D, toastText().getCurrentTextColor());
+        TextView text = toast.getView().findViewById(R.id.textview);
+        assertEquals(activity.getString(R.string.ctheme), text.getText().toString());
+        assertEquals(0xFFFFF59D, text.getCurrentTextColor());
         GradientDrawable background = (GradientDrawable) toast.getView().getBackground();
         assertEquals(0xFF1E5AA8, background.getColor().getDefaultColor());
         assertEquals(Gravity.TOP, toast.getGravity());
