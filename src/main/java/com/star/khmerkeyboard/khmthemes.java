@@ -18,12 +18,6 @@ import android.widget.Toast;
 
 import com.star.latest.khmerkeyboard.R;
 
-import d.d.a.a;
-import d.d.a.b_2;
-import d.d.a.c_2;
-import d.d.a.d_2;
-import d.d.a.e;
-import d.d.a.f;
 import d.d.a.g;
 
 import java.util.ArrayList;
@@ -151,24 +145,24 @@ public class khmthemes extends Activity {
                 styleableToast = new g(khmthemes.this, message, 0, R.style.toaststyle);
 
                 // Build the styled toast layout and read the style attributes
-                View toastLayout = LinearLayout.inflate(styleableToast.getContext(), e.styleable_layout, null);
+                View toastLayout = LinearLayout.inflate(styleableToast.getContext(), R.layout.styleable_layout, null);
                 // With a null parent the inflated view is its own root, so this is the layout root
                 // and must be a LinearLayout.
                 styleableToast.u = (LinearLayout) toastLayout.getRootView();
-                styleableToast.r = (TextView) toastLayout.findViewById(c_2.textview);
+                styleableToast.r = (TextView) toastLayout.findViewById(R.id.textview);
                 // Style attributes are obtained only for a positive style id.
                 if (styleableToast.k > 0) {
-                    styleableToast.q = styleableToast.getContext().obtainStyledAttributes(styleableToast.k, f.StyleableToast);
+                    styleableToast.q = styleableToast.getContext().obtainStyledAttributes(styleableToast.k, R.styleable.StyleableToast);
                 }
                 if (styleableToast.k != 0) {
-                    int defaultBackgroundColor = c.i.e.a.a(styleableToast.getContext(), a.default_background_color);
-                    int defaultCornerRadius = (int) styleableToast.getResources().getDimension(b_2.default_corner_radius);
-                    styleableToast.n = styleableToast.q.getBoolean(f.StyleableToast_stSolidBackground, false);
-                    styleableToast.c = styleableToast.q.getColor(f.StyleableToast_stColorBackground, defaultBackgroundColor);
-                    styleableToast.b = (int) styleableToast.q.getDimension(f.StyleableToast_stRadius, defaultCornerRadius);
-                    styleableToast.j = styleableToast.q.getInt(f.StyleableToast_stLength, 0);
+                    int defaultBackgroundColor = c.i.e.a.a(styleableToast.getContext(), R.color.default_background_color);
+                    int defaultCornerRadius = (int) styleableToast.getResources().getDimension(R.dimen.default_corner_radius);
+                    styleableToast.n = styleableToast.q.getBoolean(R.styleable.StyleableToast_stSolidBackground, false);
+                    styleableToast.c = styleableToast.q.getColor(R.styleable.StyleableToast_stColorBackground, defaultBackgroundColor);
+                    styleableToast.b = (int) styleableToast.q.getDimension(R.styleable.StyleableToast_stRadius, defaultCornerRadius);
+                    styleableToast.j = styleableToast.q.getInt(R.styleable.StyleableToast_stLength, 0);
                     // 80 is Gravity.BOTTOM, the position used when the style sets none.
-                    int styleGravity = styleableToast.q.getInt(f.StyleableToast_stGravity, 80);
+                    int styleGravity = styleableToast.q.getInt(R.styleable.StyleableToast_stGravity, 80);
                     styleableToast.s = styleGravity;
                     // 1 = center, 2 = top
                     if (styleGravity == 1) {
@@ -177,15 +171,15 @@ public class khmthemes extends Activity {
                         styleableToast.s = 48;
                     }
                     // A stroke is read only when both its colour and its width are given.
-                    if (styleableToast.q.hasValue(f.StyleableToast_stStrokeColor) && styleableToast.q.hasValue(f.StyleableToast_stStrokeWidth)) {
-                        styleableToast.e = (int) styleableToast.q.getDimension(f.StyleableToast_stStrokeWidth, 0.0F);
-                        styleableToast.d = styleableToast.q.getColor(f.StyleableToast_stStrokeColor, 0);
+                    if (styleableToast.q.hasValue(R.styleable.StyleableToast_stStrokeColor) && styleableToast.q.hasValue(R.styleable.StyleableToast_stStrokeWidth)) {
+                        styleableToast.e = (int) styleableToast.q.getDimension(R.styleable.StyleableToast_stStrokeWidth, 0.0F);
+                        styleableToast.d = styleableToast.q.getColor(R.styleable.StyleableToast_stStrokeColor, 0);
                     }
                 }
 
                 // Background
                 GradientDrawable background = (GradientDrawable) styleableToast.u.getBackground().mutate();
-                background.setAlpha(styleableToast.getResources().getInteger(d_2.defaultBackgroundAlpha));
+                background.setAlpha(styleableToast.getResources().getInteger(R.integer.defaultBackgroundAlpha));
                 int strokeWidth = styleableToast.e;
                 if (strokeWidth > 0) {
                     background.setStroke(strokeWidth, styleableToast.d);
@@ -202,16 +196,16 @@ public class khmthemes extends Activity {
                 }
                 if (styleableToast.n) {
                     // Runs after the default alpha so that a solid background overrides it.
-                    background.setAlpha(styleableToast.getResources().getInteger(d_2.fullBackgroundAlpha));
+                    background.setAlpha(styleableToast.getResources().getInteger(R.integer.fullBackgroundAlpha));
                 }
                 styleableToast.u.setBackground(background);
 
                 // Text
                 if (styleableToast.k != 0) {
-                    styleableToast.h = styleableToast.q.getColor(f.StyleableToast_stTextColor, styleableToast.r.getCurrentTextColor());
-                    styleableToast.o = styleableToast.q.getBoolean(f.StyleableToast_stTextBold, false);
-                    styleableToast.l = styleableToast.q.getDimension(f.StyleableToast_stTextSize, 0.0F);
-                    styleableToast.i = styleableToast.q.getResourceId(f.StyleableToast_stFont, 0);
+                    styleableToast.h = styleableToast.q.getColor(R.styleable.StyleableToast_stTextColor, styleableToast.r.getCurrentTextColor());
+                    styleableToast.o = styleableToast.q.getBoolean(R.styleable.StyleableToast_stTextBold, false);
+                    styleableToast.l = styleableToast.q.getDimension(R.styleable.StyleableToast_stTextSize, 0.0F);
+                    styleableToast.i = styleableToast.q.getResourceId(R.styleable.StyleableToast_stFont, 0);
                     styleableToast.m = styleableToast.l > 0.0F;
                 }
                 styleableToast.r.setText(styleableToast.p);
@@ -235,13 +229,13 @@ public class khmthemes extends Activity {
 
                 // Icons
                 if (styleableToast.k != 0) {
-                    styleableToast.f = styleableToast.q.getResourceId(f.StyleableToast_stIconStart, 0);
-                    styleableToast.g = styleableToast.q.getResourceId(f.StyleableToast_stIconEnd, 0);
+                    styleableToast.f = styleableToast.q.getResourceId(R.styleable.StyleableToast_stIconStart, 0);
+                    styleableToast.g = styleableToast.q.getResourceId(R.styleable.StyleableToast_stIconEnd, 0);
                 }
-                int verticalPadding = (int) styleableToast.getResources().getDimension(b_2.toast_vertical_padding);
-                int iconSidePadding = (int) styleableToast.getResources().getDimension(b_2.toast_horizontal_padding_icon_side);
-                int emptySidePadding = (int) styleableToast.getResources().getDimension(b_2.toast_horizontal_padding_empty_side);
-                int iconSize = (int) styleableToast.getResources().getDimension(b_2.icon_size);
+                int verticalPadding = (int) styleableToast.getResources().getDimension(R.dimen.toast_vertical_padding);
+                int iconSidePadding = (int) styleableToast.getResources().getDimension(R.dimen.toast_horizontal_padding_icon_side);
+                int emptySidePadding = (int) styleableToast.getResources().getDimension(R.dimen.toast_horizontal_padding_empty_side);
+                int iconSize = (int) styleableToast.getResources().getDimension(R.dimen.icon_size);
                 if (styleableToast.f != 0) {
                     Drawable iconStart = c.i.e.a.c(styleableToast.getContext(), styleableToast.f);
                     if (iconStart != null) {
