@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -15,6 +14,11 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.text.TextUtilsCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.star.latest.khmerkeyboard.R;
 
@@ -155,7 +159,7 @@ public class khmthemes extends Activity {
                     styleableToast.q = styleableToast.getContext().obtainStyledAttributes(styleableToast.k, R.styleable.StyleableToast);
                 }
                 if (styleableToast.k != 0) {
-                    int defaultBackgroundColor = c.i.e.a.a(styleableToast.getContext(), R.color.default_background_color);
+                    int defaultBackgroundColor = ContextCompat.getColor(styleableToast.getContext(), R.color.default_background_color);
                     int defaultCornerRadius = (int) styleableToast.getResources().getDimension(R.dimen.default_corner_radius);
                     styleableToast.n = styleableToast.q.getBoolean(R.styleable.StyleableToast_stSolidBackground, false);
                     styleableToast.c = styleableToast.q.getColor(R.styleable.StyleableToast_stColorBackground, defaultBackgroundColor);
@@ -219,7 +223,7 @@ public class khmthemes extends Activity {
                 }
                 if (styleableToast.i > 0) {
                     // Style 1 is Typeface.BOLD, applied to the styled font when bold is requested.
-                    styleableToast.r.setTypeface(MediaSessionCompat.N(styleableToast.getContext(), styleableToast.i), styleableToast.o ? 1 : 0);
+                    styleableToast.r.setTypeface(ResourcesCompat.getFont(styleableToast.getContext(), styleableToast.i), styleableToast.o ? 1 : 0);
                 }
                 // Bold without a custom font keeps the current typeface and only makes it bold.
                 if (styleableToast.o && styleableToast.i == 0) {
@@ -237,12 +241,12 @@ public class khmthemes extends Activity {
                 int emptySidePadding = (int) styleableToast.getResources().getDimension(R.dimen.toast_horizontal_padding_empty_side);
                 int iconSize = (int) styleableToast.getResources().getDimension(R.dimen.icon_size);
                 if (styleableToast.f != 0) {
-                    Drawable iconStart = c.i.e.a.c(styleableToast.getContext(), styleableToast.f);
+                    Drawable iconStart = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.f);
                     if (iconStart != null) {
                         iconStart.setBounds(0, 0, iconSize, iconSize);
-                        MediaSessionCompat.F0(styleableToast.r, iconStart, null, null, null);
+                        TextViewCompat.setCompoundDrawablesRelative(styleableToast.r, iconStart, null, null, null);
                         // 1 = right-to-left layout
-                        if (c.i.j.f.a(Locale.getDefault()) == 1) {
+                        if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
                             // The wider icon-side padding sits next to the start icon: on the left
                             // for left-to-right text, on the right otherwise.
                             styleableToast.u.setPadding(emptySidePadding, verticalPadding, iconSidePadding, verticalPadding);
@@ -252,11 +256,11 @@ public class khmthemes extends Activity {
                     }
                 }
                 if (styleableToast.g != 0) {
-                    Drawable iconEnd = c.i.e.a.c(styleableToast.getContext(), styleableToast.g);
+                    Drawable iconEnd = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.g);
                     if (iconEnd != null) {
                         iconEnd.setBounds(0, 0, iconSize, iconSize);
-                        MediaSessionCompat.F0(styleableToast.r, null, null, iconEnd, null);
-                        boolean rightToLeft = c.i.j.f.a(Locale.getDefault()) == 1;
+                        TextViewCompat.setCompoundDrawablesRelative(styleableToast.r, null, null, iconEnd, null);
+                        boolean rightToLeft = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
                         LinearLayout rootLayout = styleableToast.u;
                         if (rightToLeft) {
                             // Mirror of the start-icon case: the icon-side padding goes on the end
@@ -270,8 +274,8 @@ public class khmthemes extends Activity {
                 // Runs after both single-icon blocks so that its symmetric padding replaces theirs
                 // when both icons are set.
                 if (styleableToast.f != 0 && styleableToast.g != 0) {
-                    Drawable iconStart = c.i.e.a.c(styleableToast.getContext(), styleableToast.f);
-                    Drawable iconEnd = c.i.e.a.c(styleableToast.getContext(), styleableToast.g);
+                    Drawable iconStart = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.f);
+                    Drawable iconEnd = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.g);
                     if (iconStart != null && iconEnd != null) {
                         iconStart.setBounds(0, 0, iconSize, iconSize);
                         iconEnd.setBounds(0, 0, iconSize, iconSize);
