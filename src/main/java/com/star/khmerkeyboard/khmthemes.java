@@ -22,7 +22,7 @@ import androidx.core.widget.TextViewCompat;
 
 import com.star.latest.khmerkeyboard.R;
 
-import d.d.a.g;
+import d.d.a.StyleableToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class khmthemes extends Activity {
                 // failure.
                 khmthemes.this.editor = khmthemes.this.preferences.edit();
                 String message;
-                g styleableToast;
+                StyleableToast styleableToast;
                 // The stored value always equals the list position, 0 to 17; any other position
                 // writes nothing but still shows the toast.
                 switch (position) {
@@ -146,122 +146,122 @@ public class khmthemes extends Activity {
                 }
 
                 message = khmthemes.this.getString(R.string.ctheme);
-                styleableToast = new g(khmthemes.this, message, 0, R.style.toaststyle);
+                styleableToast = new StyleableToast(khmthemes.this, message, 0, R.style.toaststyle);
 
                 // Build the styled toast layout and read the style attributes
                 View toastLayout = LinearLayout.inflate(styleableToast.getContext(), R.layout.styleable_layout, null);
                 // With a null parent the inflated view is its own root, so this is the layout root
                 // and must be a LinearLayout.
-                styleableToast.u = (LinearLayout) toastLayout.getRootView();
-                styleableToast.r = (TextView) toastLayout.findViewById(R.id.textview);
+                styleableToast.rootLayout = (LinearLayout) toastLayout.getRootView();
+                styleableToast.textView = (TextView) toastLayout.findViewById(R.id.textview);
                 // Style attributes are obtained only for a positive style id.
-                if (styleableToast.k > 0) {
-                    styleableToast.q = styleableToast.getContext().obtainStyledAttributes(styleableToast.k, R.styleable.StyleableToast);
+                if (styleableToast.style > 0) {
+                    styleableToast.styleAttributes = styleableToast.getContext().obtainStyledAttributes(styleableToast.style, R.styleable.StyleableToast);
                 }
-                if (styleableToast.k != 0) {
+                if (styleableToast.style != 0) {
                     int defaultBackgroundColor = ContextCompat.getColor(styleableToast.getContext(), R.color.default_background_color);
                     int defaultCornerRadius = (int) styleableToast.getResources().getDimension(R.dimen.default_corner_radius);
-                    styleableToast.n = styleableToast.q.getBoolean(R.styleable.StyleableToast_stSolidBackground, false);
-                    styleableToast.c = styleableToast.q.getColor(R.styleable.StyleableToast_stColorBackground, defaultBackgroundColor);
-                    styleableToast.b = (int) styleableToast.q.getDimension(R.styleable.StyleableToast_stRadius, defaultCornerRadius);
-                    styleableToast.j = styleableToast.q.getInt(R.styleable.StyleableToast_stLength, 0);
+                    styleableToast.solidBackground = styleableToast.styleAttributes.getBoolean(R.styleable.StyleableToast_stSolidBackground, false);
+                    styleableToast.backgroundColor = styleableToast.styleAttributes.getColor(R.styleable.StyleableToast_stColorBackground, defaultBackgroundColor);
+                    styleableToast.cornerRadius = (int) styleableToast.styleAttributes.getDimension(R.styleable.StyleableToast_stRadius, defaultCornerRadius);
+                    styleableToast.length = styleableToast.styleAttributes.getInt(R.styleable.StyleableToast_stLength, 0);
                     // 80 is Gravity.BOTTOM, the position used when the style sets none.
-                    int styleGravity = styleableToast.q.getInt(R.styleable.StyleableToast_stGravity, 80);
-                    styleableToast.s = styleGravity;
+                    int styleGravity = styleableToast.styleAttributes.getInt(R.styleable.StyleableToast_stGravity, 80);
+                    styleableToast.gravity = styleGravity;
                     // 1 = center, 2 = top
                     if (styleGravity == 1) {
-                        styleableToast.s = 17;
+                        styleableToast.gravity = 17;
                     } else if (styleGravity == 2) {
-                        styleableToast.s = 48;
+                        styleableToast.gravity = 48;
                     }
                     // A stroke is read only when both its colour and its width are given.
-                    if (styleableToast.q.hasValue(R.styleable.StyleableToast_stStrokeColor) && styleableToast.q.hasValue(R.styleable.StyleableToast_stStrokeWidth)) {
-                        styleableToast.e = (int) styleableToast.q.getDimension(R.styleable.StyleableToast_stStrokeWidth, 0.0F);
-                        styleableToast.d = styleableToast.q.getColor(R.styleable.StyleableToast_stStrokeColor, 0);
+                    if (styleableToast.styleAttributes.hasValue(R.styleable.StyleableToast_stStrokeColor) && styleableToast.styleAttributes.hasValue(R.styleable.StyleableToast_stStrokeWidth)) {
+                        styleableToast.strokeWidth = (int) styleableToast.styleAttributes.getDimension(R.styleable.StyleableToast_stStrokeWidth, 0.0F);
+                        styleableToast.strokeColor = styleableToast.styleAttributes.getColor(R.styleable.StyleableToast_stStrokeColor, 0);
                     }
                 }
 
                 // Background
-                GradientDrawable background = (GradientDrawable) styleableToast.u.getBackground().mutate();
+                GradientDrawable background = (GradientDrawable) styleableToast.rootLayout.getBackground().mutate();
                 background.setAlpha(styleableToast.getResources().getInteger(R.integer.defaultBackgroundAlpha));
-                int strokeWidth = styleableToast.e;
+                int strokeWidth = styleableToast.strokeWidth;
                 if (strokeWidth > 0) {
-                    background.setStroke(strokeWidth, styleableToast.d);
+                    background.setStroke(strokeWidth, styleableToast.strokeColor);
                 }
-                int cornerRadius = styleableToast.b;
+                int cornerRadius = styleableToast.cornerRadius;
                 // Zero is a valid radius and is applied; only negative values skip it.
                 if (cornerRadius > -1) {
                     background.setCornerRadius(cornerRadius);
                 }
-                int backgroundColor = styleableToast.c;
+                int backgroundColor = styleableToast.backgroundColor;
                 // A colour of 0 counts as unset, so fully transparent black cannot be chosen here.
                 if (backgroundColor != 0) {
                     background.setColor(backgroundColor);
                 }
-                if (styleableToast.n) {
+                if (styleableToast.solidBackground) {
                     // Runs after the default alpha so that a solid background overrides it.
                     background.setAlpha(styleableToast.getResources().getInteger(R.integer.fullBackgroundAlpha));
                 }
-                styleableToast.u.setBackground(background);
+                styleableToast.rootLayout.setBackground(background);
 
                 // Text
-                if (styleableToast.k != 0) {
-                    styleableToast.h = styleableToast.q.getColor(R.styleable.StyleableToast_stTextColor, styleableToast.r.getCurrentTextColor());
-                    styleableToast.o = styleableToast.q.getBoolean(R.styleable.StyleableToast_stTextBold, false);
-                    styleableToast.l = styleableToast.q.getDimension(R.styleable.StyleableToast_stTextSize, 0.0F);
-                    styleableToast.i = styleableToast.q.getResourceId(R.styleable.StyleableToast_stFont, 0);
-                    styleableToast.m = styleableToast.l > 0.0F;
+                if (styleableToast.style != 0) {
+                    styleableToast.textColor = styleableToast.styleAttributes.getColor(R.styleable.StyleableToast_stTextColor, styleableToast.textView.getCurrentTextColor());
+                    styleableToast.textBold = styleableToast.styleAttributes.getBoolean(R.styleable.StyleableToast_stTextBold, false);
+                    styleableToast.textSize = styleableToast.styleAttributes.getDimension(R.styleable.StyleableToast_stTextSize, 0.0F);
+                    styleableToast.font = styleableToast.styleAttributes.getResourceId(R.styleable.StyleableToast_stFont, 0);
+                    styleableToast.textSizeFromStyle = styleableToast.textSize > 0.0F;
                 }
-                styleableToast.r.setText(styleableToast.p);
-                int textColor = styleableToast.h;
+                styleableToast.textView.setText(styleableToast.text);
+                int textColor = styleableToast.textColor;
                 if (textColor != 0) {
-                    styleableToast.r.setTextColor(textColor);
+                    styleableToast.textView.setTextColor(textColor);
                 }
-                if (styleableToast.l > 0.0F) {
+                if (styleableToast.textSize > 0.0F) {
                     // unit 0 = px (size from style), 2 = sp
-                    styleableToast.r.setTextSize(styleableToast.m ? 0 : 2, styleableToast.l);
+                    styleableToast.textView.setTextSize(styleableToast.textSizeFromStyle ? 0 : 2, styleableToast.textSize);
                 }
-                if (styleableToast.i > 0) {
+                if (styleableToast.font > 0) {
                     // Style 1 is Typeface.BOLD, applied to the styled font when bold is requested.
-                    styleableToast.r.setTypeface(ResourcesCompat.getFont(styleableToast.getContext(), styleableToast.i), styleableToast.o ? 1 : 0);
+                    styleableToast.textView.setTypeface(ResourcesCompat.getFont(styleableToast.getContext(), styleableToast.font), styleableToast.textBold ? 1 : 0);
                 }
                 // Bold without a custom font keeps the current typeface and only makes it bold.
-                if (styleableToast.o && styleableToast.i == 0) {
-                    TextView textView = styleableToast.r;
+                if (styleableToast.textBold && styleableToast.font == 0) {
+                    TextView textView = styleableToast.textView;
                     textView.setTypeface(textView.getTypeface(), 1);
                 }
 
                 // Icons
-                if (styleableToast.k != 0) {
-                    styleableToast.f = styleableToast.q.getResourceId(R.styleable.StyleableToast_stIconStart, 0);
-                    styleableToast.g = styleableToast.q.getResourceId(R.styleable.StyleableToast_stIconEnd, 0);
+                if (styleableToast.style != 0) {
+                    styleableToast.iconStart = styleableToast.styleAttributes.getResourceId(R.styleable.StyleableToast_stIconStart, 0);
+                    styleableToast.iconEnd = styleableToast.styleAttributes.getResourceId(R.styleable.StyleableToast_stIconEnd, 0);
                 }
                 int verticalPadding = (int) styleableToast.getResources().getDimension(R.dimen.toast_vertical_padding);
                 int iconSidePadding = (int) styleableToast.getResources().getDimension(R.dimen.toast_horizontal_padding_icon_side);
                 int emptySidePadding = (int) styleableToast.getResources().getDimension(R.dimen.toast_horizontal_padding_empty_side);
                 int iconSize = (int) styleableToast.getResources().getDimension(R.dimen.icon_size);
-                if (styleableToast.f != 0) {
-                    Drawable iconStart = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.f);
+                if (styleableToast.iconStart != 0) {
+                    Drawable iconStart = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.iconStart);
                     if (iconStart != null) {
                         iconStart.setBounds(0, 0, iconSize, iconSize);
-                        TextViewCompat.setCompoundDrawablesRelative(styleableToast.r, iconStart, null, null, null);
+                        TextViewCompat.setCompoundDrawablesRelative(styleableToast.textView, iconStart, null, null, null);
                         // 1 = right-to-left layout
                         if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
                             // The wider icon-side padding sits next to the start icon: on the left
                             // for left-to-right text, on the right otherwise.
-                            styleableToast.u.setPadding(emptySidePadding, verticalPadding, iconSidePadding, verticalPadding);
+                            styleableToast.rootLayout.setPadding(emptySidePadding, verticalPadding, iconSidePadding, verticalPadding);
                         } else {
-                            styleableToast.u.setPadding(iconSidePadding, verticalPadding, emptySidePadding, verticalPadding);
+                            styleableToast.rootLayout.setPadding(iconSidePadding, verticalPadding, emptySidePadding, verticalPadding);
                         }
                     }
                 }
-                if (styleableToast.g != 0) {
-                    Drawable iconEnd = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.g);
+                if (styleableToast.iconEnd != 0) {
+                    Drawable iconEnd = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.iconEnd);
                     if (iconEnd != null) {
                         iconEnd.setBounds(0, 0, iconSize, iconSize);
-                        TextViewCompat.setCompoundDrawablesRelative(styleableToast.r, null, null, iconEnd, null);
+                        TextViewCompat.setCompoundDrawablesRelative(styleableToast.textView, null, null, iconEnd, null);
                         boolean rightToLeft = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
-                        LinearLayout rootLayout = styleableToast.u;
+                        LinearLayout rootLayout = styleableToast.rootLayout;
                         if (rightToLeft) {
                             // Mirror of the start-icon case: the icon-side padding goes on the end
                             // edge.
@@ -273,34 +273,34 @@ public class khmthemes extends Activity {
                 }
                 // Runs after both single-icon blocks so that its symmetric padding replaces theirs
                 // when both icons are set.
-                if (styleableToast.f != 0 && styleableToast.g != 0) {
-                    Drawable iconStart = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.f);
-                    Drawable iconEnd = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.g);
+                if (styleableToast.iconStart != 0 && styleableToast.iconEnd != 0) {
+                    Drawable iconStart = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.iconStart);
+                    Drawable iconEnd = ContextCompat.getDrawable(styleableToast.getContext(), styleableToast.iconEnd);
                     if (iconStart != null && iconEnd != null) {
                         iconStart.setBounds(0, 0, iconSize, iconSize);
                         iconEnd.setBounds(0, 0, iconSize, iconSize);
-                        styleableToast.r.setCompoundDrawables(iconStart, null, iconEnd, null);
-                        styleableToast.u.setPadding(iconSidePadding, verticalPadding, iconSidePadding, verticalPadding);
+                        styleableToast.textView.setCompoundDrawables(iconStart, null, iconEnd, null);
+                        styleableToast.rootLayout.setPadding(iconSidePadding, verticalPadding, iconSidePadding, verticalPadding);
                     }
                 }
-                // Recycled only after the last read of q; any read after this point would fail.
-                TypedArray styleAttributes = styleableToast.q;
+                // Recycled only after the last read of styleAttributes; any read after this point would fail.
+                TypedArray styleAttributes = styleableToast.styleAttributes;
                 if (styleAttributes != null) {
                     styleAttributes.recycle();
                 }
 
                 // Show the toast
                 Toast toast = new Toast(styleableToast.getContext());
-                styleableToast.t = toast;
-                int toastGravity = styleableToast.s;
+                styleableToast.toast = toast;
+                int toastGravity = styleableToast.gravity;
                 // Centered toasts get a y offset of 0; other gravities keep the toast's default
                 // offset.
                 toast.setGravity(toastGravity, 0, toastGravity == 17 ? 0 : toast.getYOffset());
                 // Only a length of 1 gives Toast.LENGTH_LONG; every other value gives
                 // LENGTH_SHORT.
-                styleableToast.t.setDuration(styleableToast.j != 1 ? 0 : 1);
-                styleableToast.t.setView(styleableToast.u);
-                styleableToast.t.show();
+                styleableToast.toast.setDuration(styleableToast.length != 1 ? 0 : 1);
+                styleableToast.toast.setView(styleableToast.rootLayout);
+                styleableToast.toast.show();
 
             }
         });

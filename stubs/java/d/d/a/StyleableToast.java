@@ -9,22 +9,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class g {
-    public int b, c, d, e, f, g, h, i, j, k, s;
-    public float l;
-    public boolean m, n, o;
-    public String p;
-    public TypedArray q;
-    public TextView r;
-    public Toast t;
-    public LinearLayout u;
+public class StyleableToast {
+    public int cornerRadius, backgroundColor, strokeColor, strokeWidth, iconStart, iconEnd, textColor, font, length,
+            style, gravity;
+    public float textSize;
+    public boolean textSizeFromStyle, solidBackground, textBold;
+    public String text;
+    public TypedArray styleAttributes;
+    public TextView textView;
+    public Toast toast;
+    public LinearLayout rootLayout;
     private final Context context;
 
-    public g(Context context, String text, int length, int style) {
+    public StyleableToast(Context context, String text, int length, int style) {
         this.context = context;
-        this.p = text;
-        this.j = length;
-        this.k = style;
+        this.text = text;
+        this.length = length;
+        this.style = style;
     }
 
     public Context getContext() {
