@@ -3,10 +3,13 @@ package com.star.khmerkeyboard;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -146,7 +149,7 @@ public class khmthemes extends Activity {
                 }
 
                 message = khmthemes.this.getString(R.string.ctheme);
-                styleableToast = new StyleableToast(khmthemes.this, message, 0, R.style.toaststyle);
+                styleableToast = new StyleableToast(khmthemes.this, message, Toast.LENGTH_SHORT, R.style.toaststyle);
 
                 // Build the styled toast layout and read the style attributes
                 View toastLayout = LinearLayout.inflate(styleableToast.getContext(), R.layout.styleable_layout, null);
@@ -165,14 +168,14 @@ public class khmthemes extends Activity {
                     styleableToast.backgroundColor = styleableToast.styleAttributes.getColor(R.styleable.StyleableToast_stColorBackground, defaultBackgroundColor);
                     styleableToast.cornerRadius = (int) styleableToast.styleAttributes.getDimension(R.styleable.StyleableToast_stRadius, defaultCornerRadius);
                     styleableToast.length = styleableToast.styleAttributes.getInt(R.styleable.StyleableToast_stLength, 0);
-                    // 80 is Gravity.BOTTOM, the position used when the style sets none.
-                    int styleGravity = styleableToast.styleAttributes.getInt(R.styleable.StyleableToast_stGravity, 80);
+                    // Bottom is the position used when the style sets none.
+                    int styleGravity = styleableToast.styleAttributes.getInt(R.styleable.StyleableToast_stGravity, Gravity.BOTTOM);
                     styleableToast.gravity = styleGravity;
                     // 1 = center, 2 = top
                     if (styleGravity == 1) {
-                        styleableToast.gravity = 17;
+                        styleableToast.gravity = Gravity.CENTER;
                     } else if (styleGravity == 2) {
-                        styleableToast.gravity = 48;
+                        styleableToast.gravity = Gravity.TOP;
                     }
                     // A stroke is read only when both its colour and its width are given.
                     if (styleableToast.styleAttributes.hasValue(R.styleable.StyleableToast_stStrokeColor) && styleableToast.styleAttributes.hasValue(R.styleable.StyleableToast_stStrokeWidth)) {
@@ -218,17 +221,16 @@ public class khmthemes extends Activity {
                     styleableToast.textView.setTextColor(textColor);
                 }
                 if (styleableToast.textSize > 0.0F) {
-                    // unit 0 = px (size from style), 2 = sp
-                    styleableToast.textView.setTextSize(styleableToast.textSizeFromStyle ? 0 : 2, styleableToast.textSize);
+                    styleableToast.textView.setTextSize(styleableToast.textSizeFromStyle ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_SP, styleableToast.textSize);
                 }
                 if (styleableToast.font > 0) {
-                    // Style 1 is Typeface.BOLD, applied to the styled font when bold is requested.
-                    styleableToast.textView.setTypeface(ResourcesCompat.getFont(styleableToast.getContext(), styleableToast.font), styleableToast.textBold ? 1 : 0);
+                    // Bold is applied to the styled font when requested.
+                    styleableToast.textView.setTypeface(ResourcesCompat.getFont(styleableToast.getContext(), styleableToast.font), styleableToast.textBold ? Typeface.BOLD : Typeface.NORMAL);
                 }
                 // Bold without a custom font keeps the current typeface and only makes it bold.
                 if (styleableToast.textBold && styleableToast.font == 0) {
                     TextView textView = styleableToast.textView;
-                    textView.setTypeface(textView.getTypeface(), 1);
+                    textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
                 }
 
                 // Icons
@@ -245,8 +247,7 @@ public class khmthemes extends Activity {
                     if (iconStart != null) {
                         iconStart.setBounds(0, 0, iconSize, iconSize);
                         TextViewCompat.setCompoundDrawablesRelative(styleableToast.textView, iconStart, null, null, null);
-                        // 1 = right-to-left layout
-                        if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
+                        if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                             // The wider icon-side padding sits next to the start icon: on the left
                             // for left-to-right text, on the right otherwise.
                             styleableToast.rootLayout.setPadding(emptySidePadding, verticalPadding, iconSidePadding, verticalPadding);
@@ -260,7 +261,7 @@ public class khmthemes extends Activity {
                     if (iconEnd != null) {
                         iconEnd.setBounds(0, 0, iconSize, iconSize);
                         TextViewCompat.setCompoundDrawablesRelative(styleableToast.textView, null, null, iconEnd, null);
-                        boolean rightToLeft = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+                        boolean rightToLeft = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
                         LinearLayout rootLayout = styleableToast.rootLayout;
                         if (rightToLeft) {
                             // Mirror of the start-icon case: the icon-side padding goes on the end
@@ -295,10 +296,10 @@ public class khmthemes extends Activity {
                 int toastGravity = styleableToast.gravity;
                 // Centered toasts get a y offset of 0; other gravities keep the toast's default
                 // offset.
-                toast.setGravity(toastGravity, 0, toastGravity == 17 ? 0 : toast.getYOffset());
+                toast.setGravity(toastGravity, 0, toastGravity == Gravity.CENTER ? 0 : toast.getYOffset());
                 // Only a length of 1 gives Toast.LENGTH_LONG; every other value gives
                 // LENGTH_SHORT.
-                styleableToast.toast.setDuration(styleableToast.length != 1 ? 0 : 1);
+                styleableToast.toast.setDuration(styleableToast.length != 1 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
                 styleableToast.toast.setView(styleableToast.rootLayout);
                 styleableToast.toast.show();
 
