@@ -156,7 +156,7 @@ public class khmthemes extends Activity {
                 // With a null parent the inflated view is its own root, so this is the layout root
                 // and must be a LinearLayout.
                 styleableToast.rootLayout = (LinearLayout) toastLayout.getRootView();
-                styleableToast.textView = (TextView) toastLayout.findViewById(R.id.textview);
+                styleableToast.textView = toastLayout.findViewById(R.id.textview);
                 // Style attributes are obtained only for a positive style id.
                 if (styleableToast.style > 0) {
                     styleableToast.styleAttributes = styleableToast.getContext().obtainStyledAttributes(styleableToast.style, R.styleable.StyleableToast);
@@ -261,14 +261,12 @@ public class khmthemes extends Activity {
                     if (iconEnd != null) {
                         iconEnd.setBounds(0, 0, iconSize, iconSize);
                         TextViewCompat.setCompoundDrawablesRelative(styleableToast.textView, null, null, iconEnd, null);
-                        boolean rightToLeft = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
-                        LinearLayout rootLayout = styleableToast.rootLayout;
-                        if (rightToLeft) {
+                        if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                             // Mirror of the start-icon case: the icon-side padding goes on the end
                             // edge.
-                            rootLayout.setPadding(iconSidePadding, verticalPadding, emptySidePadding, verticalPadding);
+                            styleableToast.rootLayout.setPadding(iconSidePadding, verticalPadding, emptySidePadding, verticalPadding);
                         } else {
-                            rootLayout.setPadding(emptySidePadding, verticalPadding, iconSidePadding, verticalPadding);
+                            styleableToast.rootLayout.setPadding(emptySidePadding, verticalPadding, iconSidePadding, verticalPadding);
                         }
                     }
                 }
@@ -291,12 +289,11 @@ public class khmthemes extends Activity {
                 }
 
                 // Show the toast
-                Toast toast = new Toast(styleableToast.getContext());
-                styleableToast.toast = toast;
-                int toastGravity = styleableToast.gravity;
+                styleableToast.toast = new Toast(styleableToast.getContext());
                 // Centered toasts get a y offset of 0; other gravities keep the toast's default
                 // offset.
-                toast.setGravity(toastGravity, 0, toastGravity == Gravity.CENTER ? 0 : toast.getYOffset());
+                styleableToast.toast.setGravity(styleableToast.gravity, 0,
+                        styleableToast.gravity == Gravity.CENTER ? 0 : styleableToast.toast.getYOffset());
                 // Only a length of 1 gives Toast.LENGTH_LONG; every other value gives
                 // LENGTH_SHORT.
                 styleableToast.toast.setDuration(styleableToast.length != 1 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
